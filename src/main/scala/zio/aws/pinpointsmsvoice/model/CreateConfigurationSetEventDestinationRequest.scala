@@ -49,7 +49,7 @@ object CreateConfigurationSetEventDestinationRequest {
       CreateConfigurationSetEventDestinationRequest(
         configurationSetName = configurationSetName,
         eventDestination = eventDestination.map(_.asEditable),
-        eventDestinationName = eventDestinationName.map(value => value)
+        eventDestinationName = eventDestinationName
       )
 
     def configurationSetName: zio.aws.pinpointsmsvoice.model.primitives.__string

@@ -22,7 +22,7 @@ object EventDestinationDefinition {
     BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: EventDestinationDefinition = EventDestinationDefinition(enabled = enabled.map(value => value))
+    def asEditable: EventDestinationDefinition = EventDestinationDefinition(enabled = enabled)
 
     def enabled: zio.prelude.data.Optional[Boolean]
   }
